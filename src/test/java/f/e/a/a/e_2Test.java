@@ -25,9 +25,10 @@ public class e_2Test {
 		for (int i = 1; i < fields.size(); i++) {
 			Field before = fields.get(i - 1);
 			Field field = fields.get(i);
-			assertTrue(field.getName() + " (" + field.getInt(null) + ") must be greater than "
-					+ before.getName() + " (" + before.getInt(null) + ")",
-					field.getInt(null) > before.getInt(null));
+			int previous = before.getInt(null);
+			int value = field.getInt(null);
+			assertTrue(field.getName() + " (" + value + ") must be greater than " + before.getName()
+					+ " (" + previous + ")", value > previous);
 		}
 	}
 }
